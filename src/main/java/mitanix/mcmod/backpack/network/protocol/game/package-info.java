@@ -1,0 +1,4 @@
+@NullMarked
+package mitanix.mcmod.backpack.network.protocol.game;
+
+import org.jspecify.annotations.NullMarked;

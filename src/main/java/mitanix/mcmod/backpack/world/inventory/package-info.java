@@ -1,0 +1,4 @@
+@NullMarked
+package mitanix.mcmod.backpack.world.inventory;
+
+import org.jspecify.annotations.NullMarked;
