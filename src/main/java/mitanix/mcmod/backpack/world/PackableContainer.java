@@ -1,0 +1,5 @@
+package mitanix.mcmod.backpack.world;
+
+public interface PackableContainer {
+    void mitanix_sBackpack$pack();
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutableComponent.
+package net.minecraft.network.chat;
+
+public interface MutableComponent extends Component {
+}

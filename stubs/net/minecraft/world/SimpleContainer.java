@@ -1,0 +1,5 @@
+// Stand-in for SimpleContainer.
+package net.minecraft.world;
+
+public class SimpleContainer {
+}
